@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package com.mojang.renderpearl.api;
+
+public enum GpuFormat { RGBA8_UNORM }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package com.mojang.renderpearl.api.device;
+
+public class CommandEncoder {}
