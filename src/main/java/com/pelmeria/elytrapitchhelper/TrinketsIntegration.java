@@ -15,10 +15,10 @@ public class TrinketsIntegration {
      */
     public static ItemStack getElytraItem(Player player) {
         var attachment = TrinketsApi.getAttachment(player);
-        for (var it : attachment.getEquipped(Items.ELYTRA)) {
+        for (var pair : attachment.getEquipped(Items.ELYTRA)) {
             // 到达此处说明玩家已装备了鞘翅饰品。
             // 直接返回物品即可，并不需要它的槽位。
-            return it.getB();
+            return pair.getB();
         }
         // Never returns null: without a trinket elytra, callers get EMPTY.
         return ItemStack.EMPTY;
