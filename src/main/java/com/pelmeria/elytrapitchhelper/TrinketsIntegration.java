@@ -14,8 +14,7 @@ public class TrinketsIntegration {
      * Returns the first elytra worn in a trinket slot; any others are ignored.
      */
     public static ItemStack getElytraItem(Player player) {
-        var attachment = TrinketsApi.getAttachment(player);
-        for (var pair : attachment.getEquipped(Items.ELYTRA)) {
+        for (var pair : TrinketsApi.getAttachment(player).getEquipped(Items.ELYTRA)) {
             // 到达此处说明玩家已装备了鞘翅饰品。
             // 直接返回物品即可，并不需要它的槽位。
             return pair.getB();
